@@ -7,7 +7,6 @@ import android.content.Intent;
 
 public class EngineReceiver extends BroadcastReceiver
 {
-    @Override
     public void onReceive(Context context, Intent intent)
     {
     }

@@ -9,7 +9,6 @@ public abstract class LiveCodeActivity extends Activity
 {
     public abstract Class getServiceClass();
 
-    @Override
     protected void onCreate(Bundle state)
     {
         super.onCreate(state);

@@ -7,7 +7,6 @@ import android.os.IBinder;
 
 public class LiveCodeService extends Service
 {
-    @Override
     public IBinder onBind(Intent intent)
     {
         return null;
